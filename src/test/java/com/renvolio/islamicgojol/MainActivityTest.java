@@ -2,10 +2,10 @@ package com.renvolio.islamicgojol;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -52,7 +52,7 @@ public class MainActivityTest {
         assertEquals(activity.getString(R.string.app_name), title());
         assertEquals(30, list.getAdapter().getCount());
         for (int p : new int[]{0, 29}) {
-            android.view.View row = list.getAdapter().getView(p, null, list);
+            View row = list.getAdapter().getView(p, null, list);
             assertEquals(menu.values[p], ((TextView) row.findViewById(R.id.title)).getText().toString());
             ImageView image = row.findViewById(R.id.image);
             assertEquals(R.drawable.play, shadowOf(image.getDrawable()).getCreatedFromResId());
