@@ -105,7 +105,7 @@ public class MainMenu extends Fragment {
         // attachToRoot is false because the fragment manager attaches the returned view to
         // container itself. Passing true would add it twice.
         View v = inflater.inflate(R.layout.listview, container, false);
-        listView = (ListView) v.findViewById(R.id.listview);
+        listView = v.findViewById(R.id.listview);
 
         // The adapter gets values and images as two parallel arrays, and both hold 30 entries. A
         // new row needs an entry in each, or the lengths no longer match.
